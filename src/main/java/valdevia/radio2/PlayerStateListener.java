@@ -1,7 +1,6 @@
 package valdevia.radio2;
 
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlayerStateListener extends t_video_exoplayer.q
 {
@@ -29,12 +28,12 @@ class PlayerStateListener extends t_video_exoplayer.q
                     ViewGroup.LayoutParams results_params = outer.findViewById(R.id.ll_btns).getLayoutParams();
                 results_params.width = outer.H.getVideoSurfaceView().getWidth();
                 results_params.height = outer.H.getVideoSurfaceView().getHeight();
-                ((LinearLayout)outer.findViewById(R.id.ll_btns)).setLayoutParams(results_params);
+                outer.findViewById(R.id.ll_btns).setLayoutParams(results_params);
                 } catch (Exception e) {e.printStackTrace();}
                 // 0 is View.VISIBLE; the buttons still appear if resizing threw, since the catch
                 // only logs.
                 outer.findViewById(R.id.ll_btns).setVisibility(0);
-                (new config.g0(outer.R, null)).execute(new String[0]);
+                new config.g0(outer.R, null).execute();
             }
         }
     }
