@@ -1,6 +1,8 @@
 package valdevia.radio2;
 
+import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.exoplayer2.Player;
 
 class PlayerStateListener extends t_video_exoplayer.q
 {
@@ -15,12 +17,11 @@ class PlayerStateListener extends t_video_exoplayer.q
     @Override
     public void onPlaybackStateChanged(int state)
     {
-        // 3 is the player's ready state
-        if (outer.G.getPlayWhenReady() && state == 3)
+        if (outer.G.getPlayWhenReady() && state == Player.STATE_READY)
         {
-            // 8 is View.GONE; the spinner hides only while play-when-ready is on, so a paused
+            // The spinner hides only while play-when-ready is on, so a paused
             // player reaching ready leaves it untouched.
-            outer.findViewById(R.id.pb_video).setVisibility(8);
+            outer.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (outer.O)
             {
                 // size the button overlay to match the video surface
@@ -30,9 +31,9 @@ class PlayerStateListener extends t_video_exoplayer.q
                 results_params.height = outer.H.getVideoSurfaceView().getHeight();
                 outer.findViewById(R.id.ll_btns).setLayoutParams(results_params);
                 } catch (Exception e) {e.printStackTrace();}
-                // 0 is View.VISIBLE; the buttons still appear if resizing threw, since the catch
+                // The buttons still appear if resizing threw, since the catch
                 // only logs.
-                outer.findViewById(R.id.ll_btns).setVisibility(0);
+                outer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 new config.g0(outer.R, null).execute();
             }
         }
