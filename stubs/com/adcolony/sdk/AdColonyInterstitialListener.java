@@ -1,9 +1,9 @@
 // AdColony stand-in.
 package com.adcolony.sdk;
 
-public abstract class AdColonyInterstitialListener {
-	public abstract void onRequestFilled(AdColonyInterstitial ad);
-	public abstract void onRequestNotFilled(AdColonyZone zone);
-	public abstract void onClosed(AdColonyInterstitial ad);
-	public abstract void onExpiring(AdColonyInterstitial ad);
+public class AdColonyInterstitialListener {
+	public void onRequestFilled(AdColonyInterstitial ad) {}
+	public void onRequestNotFilled(AdColonyZone zone) {}
+	public void onClosed(AdColonyInterstitial ad) {}
+	public void onExpiring(AdColonyInterstitial ad) {}
 }

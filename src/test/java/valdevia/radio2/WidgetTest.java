@@ -16,7 +16,6 @@ public class WidgetTest {
 		var service = Robolectric.setupService(s_widget_vistafb.class);
 		var f = service.onGetViewFactory(new Intent().putExtra("titles", new String[] {"Uno", "Dos"}));
 		assertEquals(2, f.getCount());
-		var row = (TextView) f.getViewAt(1).apply(service, null);
-		assertEquals("Dos", row.getText());
+		assertEquals("Dos", ((TextView) f.getViewAt(1).apply(service, null)).getText());
 	}
 }

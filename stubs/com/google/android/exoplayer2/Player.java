@@ -3,7 +3,6 @@ package com.google.android.exoplayer2;
 
 public interface Player {
 	int STATE_READY = 3;
-
 	boolean getPlayWhenReady();
 
 	interface Listener {
