@@ -9,6 +9,6 @@ import android.widget.RemoteViewsService;
 public class s_widget_vistafb extends RemoteViewsService{
 	
 	public RemoteViewsFactory onGetViewFactory(Intent intent) {		
-		return new t(this.getApplicationContext(), intent);
+		return new RowFactory(this.getApplicationContext(), intent);
 	}	
 }

@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.widget.RemoteViews;
 import android.widget.RemoteViewsService.RemoteViewsFactory;
 
-class t implements RemoteViewsFactory {
+class RowFactory implements RemoteViewsFactory {
 	Context c;
 	String[] titles;
 
-	t(Context context, Intent intent) {
+	RowFactory(Context context, Intent intent) {
 		c = context;
 		titles = intent.getStringArrayExtra("titles");
 	}
