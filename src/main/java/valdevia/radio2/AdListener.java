@@ -16,10 +16,10 @@ class AdListener extends AdColonyInterstitialListener
     @Override
     public void onClosed(AdColonyInterstitial ad)
     {
-        // Section z opens after the ad closes only when v is set.
+        // Section secc opens after the ad closes only when v is set.
         if (outer.v)
         {
-            outer.abrir_secc(outer.z);
+            outer.abrir_secc(outer.secc);
         }
     }
 
@@ -31,15 +31,15 @@ class AdListener extends AdColonyInterstitialListener
     @Override
     public void onRequestFilled(AdColonyInterstitial ad)
     {
-        // A is cancelled on both fill outcomes before moving on.
-        outer.A.cancel();
+        // The timer is cancelled on both fill outcomes before moving on.
+        outer.timer.cancel();
         ad.show();
     }
 
     @Override
     public void onRequestNotFilled(AdColonyZone zone)
     {
-        outer.A.cancel();
-        outer.abrir_secc(outer.z);
+        outer.timer.cancel();
+        outer.abrir_secc(outer.secc);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.google.android.exoplayer2.Player;
 
-class PlayerStateListener extends t_video_exoplayer.q
+class PlayerStateListener extends t_video_exoplayer.Listener
 {
     final t_video_exoplayer outer;
 
@@ -17,7 +17,7 @@ class PlayerStateListener extends t_video_exoplayer.q
     @Override
     public void onPlaybackStateChanged(int state)
     {
-        if (outer.G.getPlayWhenReady() && state == Player.STATE_READY)
+        if (outer.player.getPlayWhenReady() && state == Player.STATE_READY)
         {
             // The spinner hides only while play-when-ready is on, so a paused
             // player reaching ready leaves it untouched.
@@ -26,15 +26,15 @@ class PlayerStateListener extends t_video_exoplayer.q
             {
                 // size the button overlay to match the video surface
                 try {
-                    ViewGroup.LayoutParams results_params = outer.findViewById(R.id.ll_btns).getLayoutParams();
-                results_params.width = outer.H.getVideoSurfaceView().getWidth();
-                results_params.height = outer.H.getVideoSurfaceView().getHeight();
-                outer.findViewById(R.id.ll_btns).setLayoutParams(results_params);
+                    ViewGroup.LayoutParams params = outer.findViewById(R.id.ll_btns).getLayoutParams();
+                params.width = outer.playerView.getVideoSurfaceView().getWidth();
+                params.height = outer.playerView.getVideoSurfaceView().getHeight();
+                outer.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e) {e.printStackTrace();}
                 // The buttons still appear if resizing threw, since the catch
                 // only logs.
                 outer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.g0(outer.R, null).execute();
+                new config.g0(outer.context, null).execute();
             }
         }
     }

@@ -8,13 +8,13 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
 	boolean v, O;
-	int z;
-	CountDownTimer A;
-	Player G;
-	PlayerView H;
-	Context R;
+	int secc;
+	CountDownTimer timer;
+	Player player;
+	PlayerView playerView;
+	Context context;
 
 	void abrir_secc(int secc) {}
 
-	class q implements Player.Listener {}
+	class Listener implements Player.Listener {}
 }
